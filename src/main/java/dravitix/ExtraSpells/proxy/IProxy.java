@@ -1,0 +1,10 @@
+package dravitix.ExtraSpells.proxy;
+
+/**
+ * Side-specific hooks; each side supplies its own implementation.
+ */
+public interface IProxy {
+
+	public abstract void registerRenderers();
+
+}
