@@ -6,8 +6,12 @@ import dravitix.ExtraSpells.potion.PotionEvading;
 import dravitix.ExtraSpells.potion.PotionLeeching;
 import dravitix.ExtraSpells.potion.PotionVampirism;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -41,6 +45,14 @@ public class PotionInit {
 		potion.setRegistryName("extra_spells", name);
 		potion.func_76390_b("potion." + potion.getRegistryName().toString());
 		registry.register(potion);
+	}
+
+	/**
+	 * The potion's effect on the living entity that truly caused the hurt, or null when it has none.
+	 */
+	public static PotionEffect getAttackerEffect(LivingHurtEvent event, Potion potion) {
+		Entity attacker = event.getSource().func_76346_g();
+		return attacker instanceof EntityLivingBase ? ((EntityLivingBase) attacker).func_70660_b(potion) : null;
 	}
 
 }

@@ -23,12 +23,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Cast state is kept in static fields, so the class tracks one charge at a time, whichever player
  * is casting.
  */
+@Mod.EventBusSubscriber
 public class SpellMagicShield extends Spell {
 
 	// State of the last cast, used when the wand is released
@@ -44,9 +46,9 @@ public class SpellMagicShield extends Spell {
 
 	@Override
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
-		// spellTicksInUse is refreshed on every call, but the other fields only when ticksInUse is
-		// 0, at the start of a charge.
-		spellTicksInUse = ticksInUse;
+		// spellTicksInUse, the ticks held so far with this one, is refreshed on every call, but the
+		// other fields only when ticksInUse is 0, at the start of a charge.
+		spellTicksInUse = ticksInUse + 1;
 		if (ticksInUse == 0) {
 			spellWorld = world;
 			spellCaster = caster;

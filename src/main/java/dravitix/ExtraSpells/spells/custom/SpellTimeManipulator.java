@@ -1,0 +1,31 @@
+package dravitix.ExtraSpells.spells.custom;
+
+import electroblob.wizardry.constants.Element;
+import electroblob.wizardry.constants.SpellType;
+import electroblob.wizardry.constants.Tier;
+import electroblob.wizardry.spell.Spell;
+import electroblob.wizardry.util.SpellModifiers;
+
+import dravitix.ExtraSpells.Config;
+import dravitix.ExtraSpells.init.PotionInit;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class SpellTimeManipulator extends Spell {
+
+	public SpellTimeManipulator() {
+		super(Tier.MASTER, 100, Element.SORCERY, "time_manipulator", SpellType.UTILITY, 1200, EnumAction.NONE, false, "extra_spells");
+	}
+
+	@Override
+	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
+		// 600 ticks, 30 seconds, at amplifier 0.
+		caster.func_70690_d(new PotionEffect(PotionInit.PotionDecaying, 600, 0, false, Config.potionParticles));
+		return true;
+	}
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's DamageSource: damage dealt by an entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource {
+
+	private final Entity trueSource;
+
+	private DamageSource(Entity trueSource) {
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new DamageSource(player);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource(mob);
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceLocation: a domain and a path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	/** Parses "domain:path"; without a domain it is "minecraft". */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+}
