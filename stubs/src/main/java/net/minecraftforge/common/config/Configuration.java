@@ -40,11 +40,10 @@ public class Configuration {
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		comments.put(category + "." + name, comment);
-		if (!category(category).containsKey(name)) {
-			category(category).put(name, String.valueOf(defaultValue));
+		Map<String, String> values = category(category);
+		if (values.putIfAbsent(name, String.valueOf(defaultValue)) == null)
 			changed = true;
-		}
-		return Boolean.parseBoolean(category(category).get(name));
+		return Boolean.parseBoolean(values.get(name));
 	}
 
 	public boolean hasChanged() {
