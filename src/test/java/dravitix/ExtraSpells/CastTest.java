@@ -128,12 +128,19 @@ public class CastTest {
 			assertEquals(20 - 4 - 4, game.target.func_110143_aJ(), 1e-4);
 			assertEquals(ticks == 40, game.target.func_70027_ad());
 		}
+		Game last = cast(new Game(false), "chargable_strike", 40);
+		cast(game, "chargable_strike", 0);
+		assertEquals(2, last.world.field_72996_f.size());
 	}
 
 	@Test
 	public void magicShieldGrowsWithTheCharge() {
 		for (int[] charge : new int[][] { { 10, 0 }, { 30, 1 }, { 60, 2 } })
 			assertEffect(cast(new Game(false), "magic_shield", charge[0]).player, PotionMagicShield.INSTANCE, 240, charge[1]);
+		Game last = cast(new Game(false), "magic_shield", 60);
+		last.player.func_70651_bq().clear();
+		assertTrue(cast(game, "magic_shield", 0).player.func_70651_bq().isEmpty());
+		assertTrue(last.player.func_70651_bq().isEmpty());
 	}
 
 	@Test

@@ -67,7 +67,6 @@ public class Game {
 		return results;
 	}
 
-	/** [--client] [--mods potioncore,extraalchemy] [--dir DIR] [--bed] [SPELL [TICKS]] */
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
 		boolean client = arguments.remove("--client");
@@ -98,7 +97,6 @@ public class Game {
 		describe("target", game.target);
 	}
 
-	/** Removes the option and its value from the arguments, and returns the value. */
 	private static String option(List<String> arguments, String name, String otherwise) {
 		int at = arguments.indexOf(name);
 		if (at < 0 || at + 1 >= arguments.size())

@@ -1,5 +1,9 @@
 package dravitix.ExtraSpells.spells.custom;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import electroblob.wizardry.constants.Element;
 import electroblob.wizardry.constants.SpellType;
 import electroblob.wizardry.constants.Tier;
@@ -23,17 +27,15 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Charges while the wand is held and fires when it is released; like SpellMagicShield, it keeps
- * one charge at a time.
+ * each caster's charge apart.
  */
 @Mod.EventBusSubscriber
 public class SpellChargableStrike extends Spell {
 
-	// State of the last cast, used when the wand is released
-	private static World spellWorld;
-	private static EntityPlayer spellCaster;
-	private static EnumHand spellHand;
-	private static int spellTicksInUse;
-	private static SpellModifiers spellModifiers;
+	// Each caster's cast, used when the wand is released
+	private static final Map<EntityPlayer, EnumHand> spellHand = Collections.synchronizedMap(new IdentityHashMap<>());
+	private static final Map<EntityPlayer, Integer> spellTicksInUse = Collections.synchronizedMap(new IdentityHashMap<>());
+	private static final Map<EntityPlayer, SpellModifiers> spellModifiers = Collections.synchronizedMap(new IdentityHashMap<>());
 
 	public SpellChargableStrike() {
 		super(Tier.ADVANCED, 40, Element.FIRE, "chargable_strike", SpellType.ATTACK, 60, EnumAction.BOW, true, "extra_spells");
@@ -42,12 +44,10 @@ public class SpellChargableStrike extends Spell {
 	@Override
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
 		// Counts the ticks held so far, this one included.
-		spellTicksInUse = ticksInUse + 1;
+		spellTicksInUse.put(caster, ticksInUse + 1);
 		if (ticksInUse == 0) {
-			spellWorld = world;
-			spellCaster = caster;
-			spellHand = hand;
-			spellModifiers = modifiers;
+			spellHand.put(caster, hand);
+			spellModifiers.put(caster, modifiers);
 			return true;
 		}
 		return false;
@@ -56,13 +56,16 @@ public class SpellChargableStrike extends Spell {
 	// Held 40 ticks or more, the strike is fully cast and sets what it hits on fire.
 	@SubscribeEvent
 	public static void spellCasted(LivingEntityUseItemEvent.Stop event) {
-		if (WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellChargableStrike) {
-			if (!spellWorld.field_72995_K) {
-				spellWorld.func_72838_d(new EntityChargableStrike(spellWorld, spellCaster, 2 * spellModifiers.get(WizardryItems.range_upgrade),
-						spellModifiers.get("damage"), spellTicksInUse >= 40));
+		Integer ticksInUse = spellTicksInUse.remove(event.getEntityLiving());
+		if (WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellChargableStrike && ticksInUse != null) {
+			EntityPlayer caster = (EntityPlayer) event.getEntityLiving();
+			World world = caster.field_70170_p;
+			SpellModifiers modifiers = spellModifiers.get(caster);
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityChargableStrike(world, caster, 2 * modifiers.get(WizardryItems.range_upgrade), modifiers.get("damage"), ticksInUse >= 40));
 			}
-			spellCaster.func_184609_a(spellHand);
-			WizardryUtilities.playSoundAtPlayer(spellCaster, SoundEvents.field_187737_v, 0.5F, 0.4F / (spellWorld.field_73012_v.nextFloat() * 0.4F + 0.8F));
+			caster.func_184609_a(spellHand.get(caster));
+			WizardryUtilities.playSoundAtPlayer(caster, SoundEvents.field_187737_v, 0.5F, 0.4F / (world.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		}
 	}
 

@@ -1,5 +1,9 @@
 package dravitix.ExtraSpells.spells.potioncore;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import com.tmtravlr.potioncore.potion.PotionMagicShield;
 
 import electroblob.wizardry.Wizardry;
@@ -27,17 +31,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Cast state is kept in static fields, so the class tracks one charge at a time, whichever player
- * is casting.
+ * Each caster's ticks held are kept apart, so players, and client and server, can charge at once.
  */
 @Mod.EventBusSubscriber
 public class SpellMagicShield extends Spell {
 
-	// State of the last cast, used when the wand is released
+	// State of the last cast; each caster's ticks held are used when the wand is released
 	private static World spellWorld;
 	private static EntityPlayer spellCaster;
 	private static EnumHand spellHand;
-	private static int spellTicksInUse;
+	private static final Map<EntityPlayer, Integer> spellTicksInUse = Collections.synchronizedMap(new IdentityHashMap<>());
 	private static SpellModifiers spellModifiers;
 
 	public SpellMagicShield() {
@@ -46,9 +49,9 @@ public class SpellMagicShield extends Spell {
 
 	@Override
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
-		// spellTicksInUse, the ticks held so far with this one, is refreshed on every call, but the
-		// other fields only when ticksInUse is 0, at the start of a charge.
-		spellTicksInUse = ticksInUse + 1;
+		// The caster's ticks held so far with this one are refreshed on every call, but the other
+		// fields only when ticksInUse is 0, at the start of a charge.
+		spellTicksInUse.put(caster, ticksInUse + 1);
 		if (ticksInUse == 0) {
 			spellWorld = world;
 			spellCaster = caster;
@@ -76,18 +79,21 @@ public class SpellMagicShield extends Spell {
 	}
 
 	/**
-	 * Fires for any item use that stops, and reads the fields written by cast, so cast must have
-	 * run with ticksInUse 0 first.
+	 * Fires for any item use that stops, and takes the ticks that cast kept for the entity that
+	 * stops, so that entity must have cast the spell since it last stopped.
 	 */
 	@SubscribeEvent
 	public static void spellCasted(LivingEntityUseItemEvent.Stop event) {
 		// At 0.034 per tick, 30 ticks gives 1.02 and 59 gives 2.006; from 60 on the level is fixed
 		// at 2. The effect lasts 240 ticks, 12 seconds.
-		if (WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellMagicShield) {
+		Integer ticksInUse = spellTicksInUse.remove(event.getEntityLiving());
+		if (WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellMagicShield && ticksInUse != null) {
+			EntityPlayer caster = (EntityPlayer) event.getEntityLiving();
+			World world = caster.field_70170_p;
 			// Shield strength grows with the time the spell was charged, up to level 2
-			spellCaster.func_70690_d(new PotionEffect(PotionMagicShield.INSTANCE, 240, spellTicksInUse >= 60 ? 2 : MathHelper.func_76128_c(spellTicksInUse * 0.034), false, Config.potionParticles));
-			if (!spellWorld.field_72995_K)
-				WizardryUtilities.playSoundAtPlayer(spellCaster, WizardrySounds.SPELL_HEAL, 0.7f, spellWorld.field_73012_v.nextFloat() * 0.4f + 1.0f);
+			caster.func_70690_d(new PotionEffect(PotionMagicShield.INSTANCE, 240, ticksInUse >= 60 ? 2 : MathHelper.func_76128_c(ticksInUse * 0.034), false, Config.potionParticles));
+			if (!world.field_72995_K)
+				WizardryUtilities.playSoundAtPlayer(caster, WizardrySounds.SPELL_HEAL, 0.7f, world.field_73012_v.nextFloat() * 0.4f + 1.0f);
 		}
 	}
 

@@ -27,10 +27,6 @@ public class EntityLivingBase extends Entity {
 		effects.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
 	}
@@ -48,11 +44,7 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
-	}
-
-	public float func_110138_aP() {
-		return 20.0F;
+		this.health = Math.max(0.0F, Math.min(health, 20.0F));
 	}
 
 	public void func_184609_a(EnumHand hand) {}
