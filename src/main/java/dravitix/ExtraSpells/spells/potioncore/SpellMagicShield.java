@@ -37,8 +37,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class SpellMagicShield extends Spell {
 
 	// State of the last cast; each caster's ticks held are used when the wand is released
-	private static World spellWorld;
-	private static EntityPlayer spellCaster;
 	private static EnumHand spellHand;
 	private static final Map<EntityPlayer, Integer> spellTicksInUse = Collections.synchronizedMap(new IdentityHashMap<>());
 	private static SpellModifiers spellModifiers;
@@ -53,8 +51,6 @@ public class SpellMagicShield extends Spell {
 		// fields only when ticksInUse is 0, at the start of a charge.
 		spellTicksInUse.put(caster, ticksInUse + 1);
 		if (ticksInUse == 0) {
-			spellWorld = world;
-			spellCaster = caster;
 			spellHand = hand;
 			spellModifiers = modifiers;
 		}
