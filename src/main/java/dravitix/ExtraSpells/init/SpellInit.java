@@ -60,7 +60,7 @@ public class SpellInit {
 	public static Spell SpellPhotosynthesis;
 
 	@SubscribeEvent
-	public static void registerSpells(RegistryEvent.Register<electroblob.wizardry.spell.Spell> event) {
+	public static void registerSpells(RegistryEvent.Register<Spell> event) {
 
 		// Custom spells need no other mod, so only the config switch gates them.
 		if (Config.customSpells) {
