@@ -5,6 +5,6 @@ package dravitix.ExtraSpells.proxy;
  */
 public interface IProxy {
 
-	public abstract void registerRenderers();
+	void registerRenderers();
 
 }
