@@ -50,7 +50,7 @@ public class EntityLivingBase extends Entity {
 	public void func_184609_a(EnumHand hand) {}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (func_180431_b(source) || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this)))
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);

@@ -2,25 +2,11 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
 
 public class LivingAttackEvent extends LivingEvent {
 
-	private final DamageSource source;
-	private final float amount;
-
-	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+	public LivingAttackEvent(EntityLivingBase entity) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 
 }
